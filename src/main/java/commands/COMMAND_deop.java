@@ -1,0 +1,48 @@
+package commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import utils.Strings;
+
+/**
+ * Handles /deop; only the first argument is read as the target name.
+ */
+public class COMMAND_deop implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+	command.getName().equalsIgnoreCase("deop");
+		
+		// The sender is cast straight to Player, so a console sender is not handled here.
+		Player p = (Player) sender;
+		if (p.hasPermission("skypvpreloaded.deop")) {
+			if (args.length == 0) {
+			p.isOp();
+			p.setOp(false);
+			p.sendMessage(Strings.noAgrument2);
+				
+			if (args.length == 1) {
+					p.isOp();
+					p.setOp(false);
+					
+					OfflinePlayer offline = Bukkit.getOfflinePlayer(args[0]);
+					p.sendMessage("§bYou gived deop to" + "§c " + offline.getName());
+				}
+			}else {
+			// The target is looked up by name, so it need not be online to lose op.
+			OfflinePlayer offline = Bukkit.getOfflinePlayer(args[0]);
+			offline.isOp();
+			offline.setOp(false);
+			p.sendMessage("§bYou gived deop to" + "§c " + offline.getName());
+		} } else {
+			p.sendMessage(Strings.noPermissions);
+		}	
+		
+		return true;
+}
+}

@@ -1,0 +1,12 @@
+package utils;
+
+public class Strings { 
+	/**
+	 * Built with section-sign color codes; the other chat texts here start with it.
+	 */
+	public static String prefix = "§7[§bSkyPvP§7]§f ";
+	public static String cprefix = "[SkyPvP] ";
+	public static String noPermissions = Strings.prefix + "§cYou don't have permission to do that.";
+	public static String noAgrument = Strings.prefix + "§cUsage: /op <player>";
+	public static String noAgrument2 = Strings.prefix + "§cUsage: /deop <player";
+}
