@@ -8,5 +8,5 @@ public class Strings {
 	public static String cprefix = "[SkyPvP] ";
 	public static String noPermissions = Strings.prefix + "§cYou don't have permission to do that.";
 	public static String noAgrument = Strings.prefix + "§cUsage: /op <player>";
-	public static String noAgrument2 = Strings.prefix + "§cUsage: /deop <player";
+	public static String noAgrument2 = Strings.prefix + "§cUsage: /deop <player>";
 }
