@@ -29,6 +29,10 @@ public class PluginTest {
 		return out.toString("UTF-8");
 	}
 
+	static boolean isOp(String name) {
+		return Bukkit.getOfflinePlayer(name).isOp();
+	}
+
 	@Test
 	public void enableWritesDefaultMotd() throws Exception {
 		motd.delete();
@@ -47,21 +51,21 @@ public class PluginTest {
 
 	@Test
 	public void opMakesOperator() throws Exception {
-		run("Steve /op Alex", "Steve");
-		assertTrue(Bukkit.getOfflinePlayer("Alex").isOp());
+		run("Steve /op Alex\nconsole /op Cy", "Steve");
+		assertTrue(isOp("Alex") && isOp("Cy"));
 	}
 
 	@Test
 	public void deopTakesOperator() throws Exception {
-		run("Dan /deop Eve", "Dan", "Eve");
-		assertFalse(Bukkit.getOfflinePlayer("Eve").isOp());
+		run("Dan /deop Eve\nconsole /deop Dan", "Dan", "Eve");
+		assertFalse(isOp("Eve") || isOp("Dan"));
 	}
 
 	@Test
 	public void withoutPermissionNothingChanges() throws Exception {
 		String out = run("Zed /op Ann\nZed /deop Kim", "Kim");
-		assertFalse(Bukkit.getOfflinePlayer("Ann").isOp());
-		assertTrue(Bukkit.getOfflinePlayer("Kim").isOp());
+		assertFalse(isOp("Ann"));
+		assertTrue(isOp("Kim"));
 		String denied = "[to Zed] " + Strings.noPermissions + "\n";
 		assertEquals(denied + denied, out);
 	}
@@ -71,6 +75,7 @@ public class PluginTest {
 		String out = run("Ida /op\nJo /deop", "Ida", "Jo");
 		assertTrue(out.contains("[to Ida] " + Strings.prefix + "\u00a7cUsage: /op <player>\n"));
 		assertTrue(out.contains("[to Jo] " + Strings.prefix + "\u00a7cUsage: /deop <player>\n"));
+		assertTrue(isOp("Ida") && isOp("Jo"));
 	}
 
 	@Test

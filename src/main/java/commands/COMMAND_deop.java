@@ -5,7 +5,6 @@ import org.bukkit.OfflinePlayer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 import utils.Strings;
 
@@ -18,12 +17,10 @@ public class COMMAND_deop implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	command.getName().equalsIgnoreCase("deop");
 		
-		// The sender is cast straight to Player, so a console sender is not handled here.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (p.hasPermission("skypvpreloaded.deop")) {
 			if (args.length == 0) {
 			p.isOp();
-			p.setOp(false);
 			p.sendMessage(Strings.noAgrument2);
 				
 			if (args.length == 1) {

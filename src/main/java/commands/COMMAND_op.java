@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.entity.Player;
 
 import utils.Strings;
 
@@ -27,12 +26,11 @@ public class COMMAND_op implements CommandExecutor {
 		YamlConfiguration cfg = new YamlConfiguration();
 		cfg.set("op-players", ":");
 		
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			// Without this permission node, nothing changes and only the denial text is sent.
 			if (p.hasPermission("skypvpreloaded.op")) {
 				if (args.length == 0) {
 				
-					p.setOp(false);
 					p.sendMessage(Strings.noAgrument);
 					
 				if (args.length == 1) {

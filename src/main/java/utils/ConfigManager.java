@@ -42,8 +42,8 @@ public class ConfigManager {
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(motdFile);
 		
 		// '&' codes from the file become section-sign color codes.
-		BackEnd.motdLine1 = ChatColor.translateAlternateColorCodes('&', cfg.getString("line1"));
-		BackEnd.motdLine2 = ChatColor.translateAlternateColorCodes('&', cfg.getString("line2"));
+		BackEnd.motdLine1 = ChatColor.translateAlternateColorCodes('&', cfg.getString("line1", ""));
+		BackEnd.motdLine2 = ChatColor.translateAlternateColorCodes('&', cfg.getString("line2", ""));
 		// A missing fakeslots key reads as 0.
 		BackEnd.fakeSlots = cfg.getInt("fakeslots");
 	}

@@ -26,12 +26,14 @@ public class StandInServer {
 		for (String name : args) {
 			Bukkit.getPlayer(name).setOp(true);
 		}
+		Bukkit.Sender sender = new Bukkit.Sender("console");
+		sender.setOp(true);
 		Scanner console = new Scanner(System.in, "UTF-8");
 		while (console.hasNextLine()) {
 			String[] words = console.nextLine().trim().split(" +");
 			PluginCommand command = words.length > 1 && words[1].startsWith("/") ? Bukkit.getPluginCommand(words[1].substring(1)) : null;
 			if (command != null) {
-				command.execute(Bukkit.getPlayer(words[0]), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				command.execute(words[0].equals("console") ? sender : Bukkit.getPlayer(words[0]), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 			} else if (words.length == 3 && words[0].equals("login")) {
 				PlayerLoginEvent.Result result = PlayerLoginEvent.Result.valueOf(words[2]);
 				PlayerLoginEvent event = new PlayerLoginEvent(result, result == PlayerLoginEvent.Result.ALLOWED ? "" : "Login refused");

@@ -4,6 +4,7 @@ package org.bukkit;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
@@ -31,12 +32,12 @@ public final class Bukkit {
 		return pluginManager;
 	}
 
-	/** An operator holds every permission; other players hold none. */
-	private static class ServerPlayer implements Player {
+	/** A player or the console; an operator holds every permission. */
+	public static class Sender implements CommandSender {
 		private final String name;
 		private boolean op;
 
-		ServerPlayer(String name) {
+		public Sender(String name) {
 			this.name = name;
 		}
 
@@ -58,6 +59,12 @@ public final class Bukkit {
 
 		public void sendMessage(String message) {
 			System.out.println("[to " + name + "] " + message);
+		}
+	}
+
+	private static class ServerPlayer extends Sender implements Player {
+		ServerPlayer(String name) {
+			super(name);
 		}
 	}
 }

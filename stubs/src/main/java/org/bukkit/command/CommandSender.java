@@ -5,4 +5,8 @@ public interface CommandSender {
 	void sendMessage(String message);
 
 	boolean hasPermission(String name);
+
+	boolean isOp();
+
+	void setOp(boolean value);
 }

@@ -19,9 +19,9 @@ public class YamlConfiguration {
 		values.put(path, value);
 	}
 
-	public String getString(String path) {
+	public String getString(String path, String def) {
 		Object value = values.get(path);
-		return value == null ? null : value.toString();
+		return value == null ? def : value.toString();
 	}
 
 	public int getInt(String path) {
