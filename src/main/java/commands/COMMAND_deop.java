@@ -21,7 +21,7 @@ public class COMMAND_deop implements CommandExecutor{
 		if (p.hasPermission("skypvpreloaded.deop")) {
 			if (args.length == 0) {
 			p.isOp();
-			p.sendMessage(Strings.noAgrument2);
+			p.sendMessage(Strings.deopUsage);
 				
 			if (args.length == 1) {
 					p.isOp();

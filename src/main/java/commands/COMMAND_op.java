@@ -31,7 +31,7 @@ public class COMMAND_op implements CommandExecutor {
 			if (p.hasPermission("skypvpreloaded.op")) {
 				if (args.length == 0) {
 				
-					p.sendMessage(Strings.noAgrument);
+					p.sendMessage(Strings.opUsage);
 					
 				if (args.length == 1) {
 						p.setOp(true);

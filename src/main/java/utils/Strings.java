@@ -7,6 +7,6 @@ public class Strings {
 	public static String prefix = "§7[§bSkyPvP§7]§f ";
 	public static String cprefix = "[SkyPvP] ";
 	public static String noPermissions = Strings.prefix + "§cYou don't have permission to do that.";
-	public static String noAgrument = Strings.prefix + "§cUsage: /op <player>";
-	public static String noAgrument2 = Strings.prefix + "§cUsage: /deop <player>";
+	public static String opUsage = Strings.prefix + "§cUsage: /op <player>";
+	public static String deopUsage = Strings.prefix + "§cUsage: /deop <player>";
 }
