@@ -17,27 +17,26 @@ public class COMMAND_deop implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	command.getName().equalsIgnoreCase("deop");
 		
-		CommandSender p = sender;
-		if (p.hasPermission("skypvpreloaded.deop")) {
+		if (sender.hasPermission("skypvpreloaded.deop")) {
 			if (args.length == 0) {
-			p.isOp();
-			p.sendMessage(Strings.deopUsage);
+			sender.isOp();
+			sender.sendMessage(Strings.deopUsage);
 				
 			if (args.length == 1) {
-					p.isOp();
-					p.setOp(false);
+					sender.isOp();
+					sender.setOp(false);
 					
 					OfflinePlayer offline = Bukkit.getOfflinePlayer(args[0]);
-					p.sendMessage("§bYou gived deop to" + "§c " + offline.getName());
+					sender.sendMessage("§bYou gived deop to" + "§c " + offline.getName());
 				}
 			}else {
 			// The target is looked up by name, so it need not be online to lose op.
 			OfflinePlayer offline = Bukkit.getOfflinePlayer(args[0]);
 			offline.isOp();
 			offline.setOp(false);
-			p.sendMessage("§bYou gived deop to" + "§c " + offline.getName());
+			sender.sendMessage("§bYou gived deop to" + "§c " + offline.getName());
 		} } else {
-			p.sendMessage(Strings.noPermissions);
+			sender.sendMessage(Strings.noPermissions);
 		}	
 		
 		return true;

@@ -26,27 +26,26 @@ public class COMMAND_op implements CommandExecutor {
 		YamlConfiguration cfg = new YamlConfiguration();
 		cfg.set("op-players", ":");
 		
-			CommandSender p = sender;
 			// Without this permission node, nothing changes and only the denial text is sent.
-			if (p.hasPermission("skypvpreloaded.op")) {
+			if (sender.hasPermission("skypvpreloaded.op")) {
 				if (args.length == 0) {
 				
-					p.sendMessage(Strings.opUsage);
+					sender.sendMessage(Strings.opUsage);
 					
 				if (args.length == 1) {
-						p.setOp(true);
+						sender.setOp(true);
 						
 						OfflinePlayer offline = Bukkit.getOfflinePlayer(args[0]);
-						p.sendMessage("§bYou gived op to §c" + offline.getName());
+						sender.sendMessage("§bYou gived op to §c" + offline.getName());
 					}
 				}else {
 				// Arguments after the first are ignored. Op is granted by name whether or not that
 				// player is online.
 				OfflinePlayer offline = Bukkit.getOfflinePlayer(args[0]);
 				offline.setOp(true);
-				p.sendMessage("§bYou gived op to" + "§c " + offline.getName());
+				sender.sendMessage("§bYou gived op to" + "§c " + offline.getName());
 			} } else {
-				p.sendMessage(Strings.noPermissions);
+				sender.sendMessage(Strings.noPermissions);
 			}	
 			
 			return true;
